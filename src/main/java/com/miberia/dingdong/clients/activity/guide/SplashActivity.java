@@ -1,0 +1,6 @@
+package com.miberia.dingdong.clients.activity.guide;
+
+import android.app.Activity;
+
+public class SplashActivity extends Activity {
+}

@@ -1,0 +1,6 @@
+package com.miberia.dingdong.module_common.application;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+}
